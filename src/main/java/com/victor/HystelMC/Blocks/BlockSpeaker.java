@@ -1,0 +1,14 @@
+package com.victor.HystelMC.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockSpeaker extends Block
+{
+    public BlockSpeaker()
+    {
+        super(Properties.func_200945_a(Material.field_151580_n).func_200948_a(5.1f, 30).func_200951_a(0).func_200947_a(SoundType.field_185854_g));
+        this.setRegistryName("speakers");
+    }
+}

@@ -1,0 +1,14 @@
+package com.victor.HystelMC.items;
+
+import com.victor.HystelMC.HystelMC;
+
+import net.minecraft.item.Item;
+
+public class RainbowGem extends Item
+{
+    public RainbowGem()
+    {
+        super(new Item.Properties().func_200917_a(64).func_200916_a(HystelMC.setup.itemGroup));
+        setRegistryName("rainbow_gem");
+    }
+}
