@@ -1,0 +1,12 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType
+{
+    FEET, LEGS, CHEST, HEAD;
+
+    public int func_188454_b()
+    {
+        return ordinal();
+    }
+}

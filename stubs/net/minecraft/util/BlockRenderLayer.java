@@ -1,0 +1,7 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+    SOLID, CUTOUT
+}
