@@ -12,10 +12,10 @@ import net.minecraft.util.SoundEvent;
 public enum  HystelMCArmorMaterials implements IArmorMaterial
 {
 
-    bluestone("bluestone" , 579 , new int[]{7,6,8,5} , 25, ItemInit.BLUESTONE_INGOT, "ITEM_ARMOR_EQUIP_DIAMOND" , 0.0F),
-    ruby("ruby" , 500 , new int[]{6, 5, 7 , 4} , 12, ItemInit.RUBY, "ITEM_ARMOR_EQUIP_IRON" , 0.0F),
-    copper("copper" , 472 , new int[]{4, 5, 6 , 3} , 11, ItemInit.COPPER_INGOT, "ITEM_ARMOR_EQUIP_IRON" , 0.0F),
-    rainbow("rainbow" , 589 , new int[]{9, 9, 9 , 9} , 11, ItemInit.RAINBOW_GEM, "ITEM_ARMOR_EQUIP_DIAMOND" , 1.0F);
+    bluestone("bluestone" , 579 , new int[]{7,6,8,5} , 25, ItemInit.BLUESTONE_INGOT, "item.armor.equip_diamond" , 0.0F),
+    ruby("ruby" , 500 , new int[]{6, 5, 7 , 4} , 12, ItemInit.RUBY, "item.armor.equip_iron" , 0.0F),
+    copper("copper" , 472 , new int[]{4, 5, 6 , 3} , 11, ItemInit.COPPER_INGOT, "item.armor.equip_iron" , 0.0F),
+    rainbow("rainbow" , 589 , new int[]{9, 9, 9 , 9} , 11, ItemInit.RAINBOW_GEM, "item.armor.equip_diamond" , 1.0F);
 
     private static final int[] max_damage_array = new int[]{13, 15, 16, 11};
 
