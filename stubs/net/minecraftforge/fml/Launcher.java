@@ -1,4 +1,4 @@
-// Forge stand-in (Minecraft 1.14.4): loads the mod, then prints what the game holds of it.
+// Forge stand-in (Minecraft 1.14.4): loads the mod, then prints what the game holds.
 package net.minecraftforge.fml;
 
 import java.io.PrintStream;
@@ -53,10 +53,13 @@ public class Launcher
         }
         Path root = Paths.get(modsToml.toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
-        for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+        try (var files = Files.walk(root))
         {
-            String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-            classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+            {
+                String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
+            }
         }
         DistExecutor.dist = dist;
         ModLoadingContext.current = new ModLoadingContext(modId, new EventBus(), new EnumMap<>(ModConfig.Type.class));
