@@ -3,10 +3,10 @@ package net.minecraft.inventory;
 
 public enum EquipmentSlotType
 {
-    FEET, LEGS, CHEST, HEAD;
+    MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
     public int func_188454_b()
     {
-        return ordinal();
+        return ordinal() < 2 ? ordinal() : ordinal() - 2;
     }
 }

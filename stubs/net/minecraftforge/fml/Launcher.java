@@ -45,12 +45,7 @@ public class Launcher
     public static void launch(Path gameDir, Dist dist, PrintStream out) throws Exception
     {
         var modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-        List<Config> mods = new TomlParser().parse(modsToml).get("mods");
-        String modId = mods == null ? null : mods.get(0).get("modId");
-        if (modId == null)
-        {
-            throw new IllegalStateException("No modId in META-INF/mods.toml");
-        }
+        String modId = new TomlParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
         Path root = Paths.get(modsToml.toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (var files = Files.walk(root))

@@ -96,7 +96,7 @@ public class HystelMC
         }
         for (HystelMCArmorMaterials material : HystelMCArmorMaterials.values())
         {
-            for (EquipmentSlotType slot : EquipmentSlotType.values())
+            for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD})
             {
                 event.getRegistry().register(new ArmorItem(material, slot, properties()).setRegistryName(material.name() + "_" + ARMOR_PIECES[slot.func_188454_b()]));
             }
