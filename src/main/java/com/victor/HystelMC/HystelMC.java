@@ -19,7 +19,7 @@ import com.victor.HystelMC.Blocks.Chairsy;
 import com.victor.HystelMC.Init.ItemInit;
 import com.victor.HystelMC.config.OregenConfig;
 import com.victor.HystelMC.items.BluestoneIngot;
-import com.victor.HystelMC.items.CopperIngoty;
+import com.victor.HystelMC.items.CopperIngot;
 import com.victor.HystelMC.items.CustomAxeItem;
 import com.victor.HystelMC.items.CustomPickaxeItem;
 import com.victor.HystelMC.items.RainbowGem;
@@ -88,7 +88,7 @@ public class HystelMC
             event.getRegistry().register(new BlockItem(block, properties()).setRegistryName(block.getRegistryName().toString()));
         }
         event.getRegistry().registerAll(ItemInit.BLUESTONE_INGOT = new BluestoneIngot(), ItemInit.RUBY = new Ruby(),
-                ItemInit.COPPER_INGOT = new CopperIngoty(), ItemInit.RAINBOW_GEM = new RainbowGem());
+                ItemInit.COPPER_INGOT = new CopperIngot(), ItemInit.RAINBOW_GEM = new RainbowGem());
         for (HystelMCToolMaterials tier : HystelMCToolMaterials.values())
         {
             event.getRegistry().register(new CustomAxeItem(tier, 5.0F, -3.0F, properties()).setRegistryName(tier.name() + "_axe"));
