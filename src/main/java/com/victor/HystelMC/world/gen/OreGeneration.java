@@ -20,19 +20,19 @@ public class OreGeneration
             for (Biome biome : ForgeRegistries.BIOMES)
             {
                 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
-                        new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.bluestone_ore.func_176223_P(), (OregenConfig.bluestone_chance.get())),
+                        new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.bluestone_ore.func_176223_P(), OregenConfig.bluestone_chance.get()),
                         Placement.field_215028_n, new CountRangeConfig(10, 20, 0, 100)));
 
                 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
-                        new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.ruby_ore.func_176223_P(), (OregenConfig.ruby_chance.get())),
+                        new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.ruby_ore.func_176223_P(), OregenConfig.ruby_chance.get()),
                         Placement.field_215028_n, new CountRangeConfig(10, 20, 0, 100)));
 
                 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
-                        new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.copper_ore.func_176223_P(), (OregenConfig.copper_chance.get())),
+                        new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.copper_ore.func_176223_P(), OregenConfig.copper_chance.get()),
                         Placement.field_215028_n, new CountRangeConfig(10, 20, 0, 100)));
 
                 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,
-                         new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.rainbow_ore.func_176223_P(), (OregenConfig.rainbow_chance.get())),
+                         new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockInit.rainbow_ore.func_176223_P(), OregenConfig.rainbow_chance.get()),
                         Placement.field_215028_n, new CountRangeConfig(10, 20, 0, 100)));
             }
 
